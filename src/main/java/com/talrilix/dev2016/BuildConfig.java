@@ -87,10 +87,10 @@ public final class BuildConfig {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initDispatch((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+        initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
       }
       if (change != null) {
-      change._access$dispatch("init$body.(Lcom/talrilix/dev2016/BuildConfig;)V", this);
+      change.access$dispatch("init$body.(Lcom/talrilix/dev2016/BuildConfig;)V", this);
       }
   }
       private void initDispatch(Object[] args, InstantReloadException ignored){
