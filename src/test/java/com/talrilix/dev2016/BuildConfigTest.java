@@ -47,7 +47,7 @@ public class BuildConfigTest {
   }
 
   @Test
-  public void superCallsReachObject() throws Exception {
+  public void superCallsReachObject() {
       BuildConfig config = new BuildConfig();
       assertEquals(Boolean.TRUE, BuildConfig.access$super(config, "equals.(Ljava/lang/Object;)Z", config));
       assertEquals(System.identityHashCode(config), BuildConfig.access$super(config, "hashCode.()I"));
