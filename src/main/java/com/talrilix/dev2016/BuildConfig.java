@@ -7,7 +7,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
  * Automatically generated file. DO NOT MODIFY
  */
 public final class BuildConfig {
-    public static transient volatile com.android.tools.fd.runtime.IncrementalChange $change;
+    public static transient volatile IncrementalChange $change;
 
   // Fields from build type: debug
   public static final String APPLICATION_ID = "com.talrilix.dev2016.anmeila";
@@ -83,7 +83,7 @@ public final class BuildConfig {
   }
 
   private void initBody() {
-      com.android.tools.fd.runtime.IncrementalChange change = $change;
+      IncrementalChange change = $change;
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
