@@ -59,16 +59,12 @@ public final class BuildConfig {
                   config.super$wait();
                   result = null;
                   break;
-              case 1403628309: {
-                  int hashCode = config.super$hashCode();
-                  result = new Integer(hashCode);
+              case 1403628309:
+                  result = config.super$hashCode();
                   break;
-              }
-              case 1814730534: {
-                  boolean equals = config.super$equals(args[0]);
-                  result = new Boolean(equals);
+              case 1814730534:
+                  result = config.super$equals(args[0]);
                   break;
-              }
               case 2025021518:
                   result = config.super$clone();
                   break;
@@ -87,7 +83,7 @@ public final class BuildConfig {
       if (change != null) {
         Object[] args = new Object[1];
         args[0] = args;
-        initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), (InstantReloadException) null);
+        initDispatch((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
       }
       if (change != null) {
       change.access$dispatch("init$body.(Lcom/talrilix/dev2016/BuildConfig;)V", this);
