@@ -70,7 +70,7 @@ public final class BuildConfig {
                   break;
               default:
                   throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                          signature, Integer.valueOf(signature.hashCode()), "com/fangshuoit/dev2016/BuildConfig"));
+                          signature, signature.hashCode(), "com/fangshuoit/dev2016/BuildConfig"));
           }
           return result;
       } catch (Throwable undeclared) {
@@ -100,7 +100,7 @@ public final class BuildConfig {
               break;
             default:
               throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                      signature, Integer.valueOf(signature.hashCode()), "com/fangshuoit/dev2016/BuildConfig"));
+                      signature, signature.hashCode(), "com/fangshuoit/dev2016/BuildConfig"));
           }
         } catch (Throwable undeclared) {
           throw rethrow$(undeclared);
